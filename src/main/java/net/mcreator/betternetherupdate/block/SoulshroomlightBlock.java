@@ -1,0 +1,68 @@
+package net.mcreator.betternetherupdate.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.betternetherupdate.BetterNetherUpdateModElements;
+import net.mcreator.betternetherupdate.itemgroup.BetternetherupdateItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BetterNetherUpdateModElements.ModElement.Tag
+public class SoulshroomlightBlock extends BetterNetherUpdateModElements.ModElement {
+	@ObjectHolder("better_nether_update:soulshroomlight")
+	public static final Block block = null;
+	public SoulshroomlightBlock(BetterNetherUpdateModElements instance) {
+		super(instance, 50);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Kept as a supplier so block.getRegistryName() is read only after the holder field has
+		// been filled.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BetternetherupdateItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Needs a hoe, harvest level 0 or higher. Because of func_235861_h_, breaking it with
+			// any other tool drops nothing.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_237214_y_).func_200947_a(SoundType.field_235582_D_)
+					.func_200948_a(1f, 10f).func_235838_a_(s -> 10).harvestLevel(0).harvestTool(ToolType.HOE)
+					.func_235861_h_().func_235852_d_((bs, br, bp) -> true).func_235856_e_((bs, br, bp) -> true));
+			setRegistryName("soulshroomlight");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151674_s;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// The loot table wins whenever it yields anything. Only an empty result falls back to
+			// one copy of this block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
