@@ -21,7 +21,7 @@ import sun.misc.*;
 
 public class ModLoader {
 	public static String modId;
-	public static final List<RegistryEvent.Register<?>> registered = new ArrayList<>();
+	private static final List<RegistryEvent.Register<?>> registered = new ArrayList<>();
 	private static final List<Class<?>> classes = new ArrayList<>();
 	private static boolean loaded;
 
@@ -49,22 +49,22 @@ public class ModLoader {
 					modId = mod.getAnnotation(Mod.class).value();
 					mod.getConstructor().newInstance();
 				}
-			register(Block.class);
-			register(Item.class);
-			register(Potion.class);
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+			register(Block.class, unsafe);
+			register(Item.class, unsafe);
+			register(Potion.class, unsafe);
 			FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 		} catch (Exception e) {
 			throw new RuntimeException("Could not load the mod", e);
 		}
 	}
 
-	private static <T extends ForgeRegistryEntry<T>> void register(Class<T> registryType) throws Exception {
+	private static <T extends ForgeRegistryEntry<T>> void register(Class<T> registryType, Unsafe unsafe) throws Exception {
 		RegistryEvent.Register<T> event = new RegistryEvent.Register<>(registryType);
 		FMLJavaModLoadingContext.get().getModEventBus().post(event);
 		registered.add(event);
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> type : classes)
 			for (Field field : type.getDeclaredFields())
 				if (field.isAnnotationPresent(ObjectHolder.class) && field.getType() == registryType) {
