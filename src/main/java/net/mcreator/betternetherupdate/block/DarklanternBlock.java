@@ -85,10 +85,10 @@ public class DarklanternBlock extends BetterNetherUpdateModElements.ModElement {
 				// entity. Renaming one breaks the lookup. It runs even when the parent removal
 				// returned false.
 				DarklanternAlJugadorDestruirElBloqueProcedure.executeProcedure(Stream
-						.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", (int) x),
-								new AbstractMap.SimpleEntry<>("y", (int) y), new AbstractMap.SimpleEntry<>("z", (int) z),
+						.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x),
+								new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z),
 								new AbstractMap.SimpleEntry<>("entity", entity))
-						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+						.collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
 			}
 			return retval;
 		}
