@@ -46,13 +46,13 @@ public class SoulwoodFenceBlock extends BetterNetherUpdateModElements.ModElement
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Any fence made of the same material as this one connects. A fence of another
 			// material does not pass this check.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// A fence gate connects only when its orientation lines up with the given face.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean linedUpGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// && binds tighter than ||, so the first term needs both a face the caller reports as
 			// attachable and a block not excluded from attachment. Either fence check alone is
 			// also enough.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameMaterialFence || linedUpGate;
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
