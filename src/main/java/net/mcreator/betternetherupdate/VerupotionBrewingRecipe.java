@@ -37,7 +37,7 @@ public class VerupotionBrewingRecipe extends BetterNetherUpdateModElements.ModEl
 		}
 
 		public boolean isIngredient(ItemStack ingredient) {
-			return ingredient.func_77973_b() == VerrugasdistorsionadasItem.block;
+			return ingredient.func_77973_b() == VerrugasdistorsionadasItem.item;
 		}
 
 		/**

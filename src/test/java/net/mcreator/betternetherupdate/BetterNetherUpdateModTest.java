@@ -48,7 +48,7 @@ class BetterNetherUpdateModTest {
 
 	@Test
 	void loadingRegistersEveryBlockItemAndPotionInTheModTab() {
-		Item warts = VerrugasdistorsionadasItem.block;
+		Item warts = VerrugasdistorsionadasItem.item;
 		for (int i = 0; i < NAMES.length; i++) {
 			Item item = item(blocks()[i]);
 			assertEquals("better_nether_update:" + NAMES[i], blocks()[i].getRegistryName().toString());
@@ -63,7 +63,7 @@ class BetterNetherUpdateModTest {
 
 	@Test
 	void brewingTurnsWaterBottlesWithWartsIntoPocionverrugal() {
-		ItemStack warts = new ItemStack(VerrugasdistorsionadasItem.block);
+		ItemStack warts = new ItemStack(VerrugasdistorsionadasItem.item);
 		for (Item kind : new Item[]{Items.field_151068_bn, Items.field_185155_bH, Items.field_185156_bI}) {
 			ItemStack output = BrewingRecipeRegistry.getOutput(bottle(kind, Potions.field_185230_b), warts);
 			assertSame(kind, output.func_77973_b());

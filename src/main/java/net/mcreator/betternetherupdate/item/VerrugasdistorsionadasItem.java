@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterNetherUpdateModElements.ModElement.Tag
 public class VerrugasdistorsionadasItem extends BetterNetherUpdateModElements.ModElement {
 	@ObjectHolder("better_nether_update:verrugasdistorsionadas")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VerrugasdistorsionadasItem(BetterNetherUpdateModElements instance) {
 		super(instance, 44);
 	}
